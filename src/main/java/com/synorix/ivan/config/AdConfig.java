@@ -1,0 +1,6 @@
+package com.synorix.ivan.config;
+
+public class AdConfig {
+
+	public static int adState;
+}

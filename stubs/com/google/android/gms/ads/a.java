@@ -1,0 +1,7 @@
+// Ads stand-in: ad listener.
+package com.google.android.gms.ads;
+
+public interface a {
+
+	void c();
+}

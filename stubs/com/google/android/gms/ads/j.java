@@ -1,0 +1,5 @@
+// Ads stand-in: video options.
+package com.google.android.gms.ads;
+
+public class j {
+}

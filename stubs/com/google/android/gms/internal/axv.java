@@ -1,0 +1,5 @@
+// Ads stand-in: annotation.
+package com.google.android.gms.internal;
+
+public @interface axv {
+}
