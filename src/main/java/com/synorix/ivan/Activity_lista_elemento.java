@@ -145,7 +145,6 @@ public class Activity_lista_elemento extends j {
 			case R.id.menu_sugerencias:
 				Intent b = new Intent(this, Ventana_play_store.class);
 				startActivity(b);
-				onResume();
 				return true;
 			case R.id.menu_donaciones:
 				Uri url = Uri.parse("https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=EXAMPLEBUTTON");
