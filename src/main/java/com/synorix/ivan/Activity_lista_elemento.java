@@ -3,8 +3,8 @@ package com.synorix.ivan;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.a.h;
-import android.support.v4.a.j;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -19,7 +19,7 @@ import com.synorix.ivan.utilidades.ThemeHelper;
 import com.synorix.ivan.utilidades.ThemePreferences;
 import com.synorix.ivan.utilidades.Ventana_play_store;
 
-public class Activity_lista_elemento extends j {
+public class Activity_lista_elemento extends FragmentActivity {
 
 	private boolean twoPane;
 	private LinearLayout commercialLayout;
@@ -63,8 +63,8 @@ public class Activity_lista_elemento extends j {
 
 			showInterstitial();
 
-			h fragment = ElementRepository.getElement(position);
-			f().a().b(R.id.elementDetails, fragment).b();
+			Fragment fragment = ElementRepository.getElement(position);
+			getSupportFragmentManager().beginTransaction().replace(R.id.elementDetails, fragment).commit();
 
 		} else {
 			// In single-pane mode, simply start the detail activity
@@ -94,7 +94,7 @@ public class Activity_lista_elemento extends j {
 		// container.
 		if (findViewById(R.id.elementDetails) != null) {
 			twoPane = true;
-			((Activity_lista_elemento_fragment) f().a(R.id.elementList)).setTwoPaneMode(true);
+			((Activity_lista_elemento_fragment) getSupportFragmentManager().findFragmentById(R.id.elementList)).setTwoPaneMode(true);
 		}
 
 		if (AdConfig.adState != 7) {

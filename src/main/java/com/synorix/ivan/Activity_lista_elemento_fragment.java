@@ -1,13 +1,13 @@
 package com.synorix.ivan;
 
 import android.os.Bundle;
-import android.support.v4.a.h;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-public class Activity_lista_elemento_fragment extends h {
+public class Activity_lista_elemento_fragment extends Fragment {
 
 	@Override
 	public ListView onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,7 +1,7 @@
 package com.synorix.ivan;
 
 import android.os.Bundle;
-import android.support.v4.a.h;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,14 +10,14 @@ public class ElementRepository {
 
 	public static final String[] SYMBOLS = ("HHeLiBeBCNOFNeNaMgAlSiPSClArKCaScTiVCrMnFeCoNiCuZnGaGeAsSeBrKrRbSrYZrNbMoTcRuRhPdAgCdInSnSbTeIXeCsBaLaCePrNdPmSmEuGdTbDyHoErTmYbLuHfTaWReOsIrPtAuHgTlPbBiPoAtRnFrRaAcThPaUNpPuAmCmBkCfEsFmMdNoLrRfDbSgBhHsMtDsRgCnNhFlMcLvTsOg").split("(?=[A-Z])");
 
-	public static h getElement(int position) {
-		h fragment = new ElementFragment();
+	public static Fragment getElement(int position) {
+		Fragment fragment = new ElementFragment();
 		fragment.setArguments(new Bundle());
 		fragment.getArguments().putString("element", (position + 1) + " " + SYMBOLS[position]);
 		return fragment;
 	}
 
-	public static class ElementFragment extends h {
+	public static class ElementFragment extends Fragment {
 
 		@Override
 		public TextView onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -27,7 +27,7 @@ public class AppTest {
 	}
 
 	ListView rows() {
-		return (ListView) list().f().a(R.id.elementList).getView();
+		return (ListView) list().getSupportFragmentManager().findFragmentById(R.id.elementList).getView();
 	}
 
 	Intent tap(int row) {
@@ -41,8 +41,8 @@ public class AppTest {
 		return shadowOf(list()).getNextStartedActivity();
 	}
 
-	CharSequence shown(android.support.v4.a.j activity, int id) {
-		return ((TextView) activity.f().a(id).getView()).getText();
+	CharSequence shown(android.support.v4.app.FragmentActivity activity, int id) {
+		return ((TextView) activity.getSupportFragmentManager().findFragmentById(id).getView()).getText();
 	}
 
 	@Test
