@@ -88,7 +88,7 @@ public class Activity_lista_elemento extends FragmentActivity {
 		ThemeHelper.applyTheme(this, true);
 		setContentView(R.layout.activity_element_list);
 
-		commercialLayout = (LinearLayout) findViewById(R.id.comerciales);
+		commercialLayout = findViewById(R.id.comerciales);
 
 		// Two-pane mode is chosen only by whether the inflated layout contains the detail
 		// container.
@@ -103,7 +103,7 @@ public class Activity_lista_elemento extends FragmentActivity {
 			// two-pane mode.
 			if (!twoPane) {
 				commercialLayout.setVisibility(View.VISIBLE);
-				adView = (AdView) findViewById(R.id.adView2);
+				adView = findViewById(R.id.adView2);
 				com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.a().a();
 				adView.a(adRequest);
 			}
