@@ -143,13 +143,11 @@ public class Activity_lista_elemento extends FragmentActivity {
 				finish();
 				return true;
 			case R.id.menu_sugerencias:
-				Intent b = new Intent(this, Ventana_play_store.class);
-				startActivity(b);
+				startActivity(new Intent(this, Ventana_play_store.class));
 				return true;
 			case R.id.menu_donaciones:
 				Uri url = Uri.parse("https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=EXAMPLEBUTTON");
-				Intent Donaciones = new Intent(Intent.ACTION_VIEW, url);
-				startActivity(Donaciones);
+				startActivity(new Intent(Intent.ACTION_VIEW, url));
 				return true;
 		}
 		// Delegate to commons ActionBar menu.
